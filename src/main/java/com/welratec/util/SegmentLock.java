@@ -33,12 +33,10 @@ public class SegmentLock {
     }
 
     public void lock(Object key) {
-        Lock lock = getLock(key);
-        lock.lock();
+        getLock(key).lock();
     }
 
     public void unlock(Object key) {
-        Lock lock = getLock(key);
-        lock.unlock();
+        getLock(key).unlock();
     }
 }
